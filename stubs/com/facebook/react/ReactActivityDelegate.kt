@@ -1,0 +1,4 @@
+// Stand-in for React Native's ReactActivityDelegate: it loads nothing.
+package com.facebook.react
+
+open class ReactActivityDelegate
