@@ -1,6 +1,5 @@
 package com.velberio.nawa
 
-import android.app.Activity
 import android.os.Bundle
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
@@ -19,7 +18,7 @@ class MainActivity : ReactActivity() {
    */
   override fun onCreate(savedInstanceState: Bundle?) {
     // 🔥 這行放在最前面，先初始化 Bootsplash
-    RNBootSplash.init(this as Activity, R.style.BootTheme)
+    RNBootSplash.init(this, R.style.BootTheme)
 
     // 呼叫父類別的 onCreate 時傳入 null，而不是 savedInstanceState
     super.onCreate(null) 
